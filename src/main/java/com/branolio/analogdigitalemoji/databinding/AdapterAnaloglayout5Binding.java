@@ -1,0 +1,219 @@
+package com.branolio.analogdigitalemoji.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.branolio.analogdigitalemoji.R;
+
+/**
+ * Holds references to the views of R.layout.adapter_analoglayout5. bind constructs an instance
+ * only once all fourteen lookups succeed, so no public field is ever null.
+ */
+public final class AdapterAnaloglayout5Binding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final ImageView analogclock;
+
+  @NonNull
+  public final ImageView analogclockHour;
+
+  @NonNull
+  public final ImageView analogclockMinute;
+
+  @NonNull
+  public final ImageView analogclockSecond;
+
+  @NonNull
+  public final TextView battery;
+
+  @NonNull
+  public final ImageView icBattery;
+
+  @NonNull
+  public final LinearLayout linearLayout1;
+
+  @NonNull
+  public final LinearLayout llBattery;
+
+  @NonNull
+  public final ConstraintLayout mainConstraint;
+
+  @NonNull
+  public final LinearLayout mainclocklayout;
+
+  @NonNull
+  public final ConstraintLayout subConstraint;
+
+  @NonNull
+  public final TextView tc1Date;
+
+  @NonNull
+  public final TextView tc1Label;
+
+  @NonNull
+  public final ImageView wallpaper;
+
+  private AdapterAnaloglayout5Binding(@NonNull FrameLayout rootView,
+      @NonNull ImageView analogclock, @NonNull ImageView analogclockHour,
+      @NonNull ImageView analogclockMinute, @NonNull ImageView analogclockSecond,
+      @NonNull TextView battery, @NonNull ImageView icBattery, @NonNull LinearLayout linearLayout1,
+      @NonNull LinearLayout llBattery, @NonNull ConstraintLayout mainConstraint,
+      @NonNull LinearLayout mainclocklayout, @NonNull ConstraintLayout subConstraint,
+      @NonNull TextView tc1Date, @NonNull TextView tc1Label, @NonNull ImageView wallpaper) {
+    this.rootView = rootView;
+    this.analogclock = analogclock;
+    this.analogclockHour = analogclockHour;
+    this.analogclockMinute = analogclockMinute;
+    this.analogclockSecond = analogclockSecond;
+    this.battery = battery;
+    this.icBattery = icBattery;
+    this.linearLayout1 = linearLayout1;
+    this.llBattery = llBattery;
+    this.mainConstraint = mainConstraint;
+    this.mainclocklayout = mainclocklayout;
+    this.subConstraint = subConstraint;
+    this.tc1Date = tc1Date;
+    this.tc1Label = tc1Label;
+    this.wallpaper = wallpaper;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    // Returns the view given to bind, typed as FrameLayout.
+    return rootView;
+  }
+
+  @NonNull
+  public static AdapterAnaloglayout5Binding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes are not applied, and the eventual container
+    // sizes the view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdapterAnaloglayout5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is always false here. The parent only provides LayoutParams, and attaching
+    // happens below so that bind receives the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.adapter_analoglayout5, parent, false);
+    if (attachToParent) {
+      // Passing attachToParent true with a null parent throws NullPointerException at this call.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdapterAnaloglayout5Binding bind(@NonNull View rootView) {
+    // Each missing view breaks out with its field name for the error message.
+    String missingId;
+    // Each break leaves the block with missingId set to the view that was not found and falls
+    // through to the throw. The earliest missing view in this order is the one reported.
+    missingId: {
+      missingId = "analogclock";
+      ImageView analogclock = rootView.findViewById(R.id.analogclock);
+      if (analogclock == null) {
+        break missingId;
+      }
+
+      missingId = "analogclockHour";
+      ImageView analogclockHour = rootView.findViewById(R.id.analogclock_hour);
+      if (analogclockHour == null) {
+        break missingId;
+      }
+
+      missingId = "analogclockMinute";
+      ImageView analogclockMinute = rootView.findViewById(R.id.analogclock_minute);
+      if (analogclockMinute == null) {
+        break missingId;
+      }
+
+      missingId = "analogclockSecond";
+      ImageView analogclockSecond = rootView.findViewById(R.id.analogclock_second);
+      if (analogclockSecond == null) {
+        break missingId;
+      }
+
+      missingId = "battery";
+      TextView battery = rootView.findViewById(R.id.battery);
+      if (battery == null) {
+        break missingId;
+      }
+
+      missingId = "icBattery";
+      ImageView icBattery = rootView.findViewById(R.id.ic_battery);
+      if (icBattery == null) {
+        break missingId;
+      }
+
+      missingId = "linearLayout1";
+      LinearLayout linearLayout1 = rootView.findViewById(R.id.linearLayout1);
+      if (linearLayout1 == null) {
+        break missingId;
+      }
+
+      missingId = "llBattery";
+      LinearLayout llBattery = rootView.findViewById(R.id.ll_battery);
+      if (llBattery == null) {
+        break missingId;
+      }
+
+      missingId = "mainConstraint";
+      ConstraintLayout mainConstraint = rootView.findViewById(R.id.main_constraint);
+      if (mainConstraint == null) {
+        break missingId;
+      }
+
+      missingId = "mainclocklayout";
+      LinearLayout mainclocklayout = rootView.findViewById(R.id.mainclocklayout);
+      if (mainclocklayout == null) {
+        break missingId;
+      }
+
+      missingId = "subConstraint";
+      ConstraintLayout subConstraint = rootView.findViewById(R.id.sub_constraint);
+      if (subConstraint == null) {
+        break missingId;
+      }
+
+      missingId = "tc1Date";
+      TextView tc1Date = rootView.findViewById(R.id.tc1_date);
+      if (tc1Date == null) {
+        break missingId;
+      }
+
+      missingId = "tc1Label";
+      TextView tc1Label = rootView.findViewById(R.id.tc1_label);
+      if (tc1Label == null) {
+        break missingId;
+      }
+
+      missingId = "wallpaper";
+      ImageView wallpaper = rootView.findViewById(R.id.wallpaper);
+      if (wallpaper == null) {
+        break missingId;
+      }
+
+      // The root is cast only after all lookups succeed. A root of another class throws
+      // ClassCastException here.
+      return new AdapterAnaloglayout5Binding((FrameLayout) rootView, analogclock, analogclockHour,
+          analogclockMinute, analogclockSecond, battery, icBattery, linearLayout1, llBattery,
+          mainConstraint, mainclocklayout, subConstraint, tc1Date, tc1Label, wallpaper);
+    }
+    // Names the Java field, such as "llBattery", rather than the resource name ll_battery.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
