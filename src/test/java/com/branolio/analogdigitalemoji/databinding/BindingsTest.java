@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import com.branolio.analogdigitalemoji.R;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,9 +45,6 @@ public class BindingsTest {
     Resources resources = activity.getResources();
     int fields = 0;
     for (Field field : binding.getClass().getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       View view = (View) field.get(binding);
       String[] words = resources.getResourceEntryName(view.getId()).split("_");
       StringBuilder name = new StringBuilder(words[0]);
