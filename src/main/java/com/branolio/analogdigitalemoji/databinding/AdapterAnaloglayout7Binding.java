@@ -78,7 +78,7 @@ public final class AdapterAnaloglayout7Binding implements ViewBinding {
   public final ImageView wallpaper;
 
   /**
-   * Private so that an instance exists only after all nineteen lookups in bind succeeded; the
+   * Private so that an instance exists only after all eighteen lookups in bind succeeded; the
    * references are stored as given.
    */
   private AdapterAnaloglayout7Binding(@NonNull FrameLayout rootView, @NonNull ImageView analogclock,

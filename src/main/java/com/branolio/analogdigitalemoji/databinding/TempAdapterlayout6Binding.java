@@ -96,8 +96,8 @@ public final class TempAdapterlayout6Binding implements ViewBinding {
   }
 
   /**
-   * Inflates with no parent, so the root's layout_ attributes have nothing to resolve against
-   * until the caller attaches it.
+   * Inflates with no parent, so the root's layout_ attributes are dropped; the container that
+   * later adds it decides its size.
    */
   @NonNull
   public static TempAdapterlayout6Binding inflate(@NonNull LayoutInflater inflater) {

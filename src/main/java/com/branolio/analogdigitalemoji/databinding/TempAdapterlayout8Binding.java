@@ -101,8 +101,8 @@ public final class TempAdapterlayout8Binding implements ViewBinding {
   }
 
   /**
-   * No parent is given, so the root's layout_ attributes are not resolved until the caller
-   * attaches the root.
+   * No parent is given, so the root's layout_ attributes are dropped, and the container that
+   * later adds the root decides its size.
    */
   @NonNull
   public static TempAdapterlayout8Binding inflate(@NonNull LayoutInflater inflater) {

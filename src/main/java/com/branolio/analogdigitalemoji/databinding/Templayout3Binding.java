@@ -135,8 +135,8 @@ public final class Templayout3Binding implements ViewBinding {
   }
 
   /**
-   * Inflates without a parent; the root's layout_ attributes stay unresolved until the caller adds
-   * it somewhere.
+   * Inflates without a parent; the root's layout_ attributes are dropped, and the container the
+   * caller adds it to decides its size.
    */
   @NonNull
   public static Templayout3Binding inflate(@NonNull LayoutInflater inflater) {
