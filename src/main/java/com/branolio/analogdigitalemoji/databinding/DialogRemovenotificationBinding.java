@@ -72,42 +72,36 @@ public final class DialogRemovenotificationBinding implements ViewBinding {
 
   @NonNull
   public static DialogRemovenotificationBinding bind(@NonNull View rootView) {
-    int id;
     String name;
-    // id and name are set before each lookup. On break they hold the first view not found, in the
-    // order below, and only that name reaches the message.
+    // name is set before each lookup. On break it holds the first view not found, in the order
+    // below, and that name reaches the message.
     missingId: {
-      id = R.id.dialog_cancel;
       name = "dialogCancel";
-      CardView dialogCancel = rootView.findViewById(id);
+      CardView dialogCancel = rootView.findViewById(R.id.dialog_cancel);
       if (dialogCancel == null) {
         break missingId;
       }
 
-      id = R.id.dialog_ok;
       name = "dialogOk";
-      CardView dialogOk = rootView.findViewById(id);
+      CardView dialogOk = rootView.findViewById(R.id.dialog_ok);
       if (dialogOk == null) {
         break missingId;
       }
 
-      id = R.id.header_dialog;
       name = "headerDialog";
-      TextView headerDialog = rootView.findViewById(id);
+      TextView headerDialog = rootView.findViewById(R.id.header_dialog);
       if (headerDialog == null) {
         break missingId;
       }
 
-      id = R.id.linearLayout;
       name = "linearLayout";
-      CardView linearLayout = rootView.findViewById(id);
+      CardView linearLayout = rootView.findViewById(R.id.linearLayout);
       if (linearLayout == null) {
         break missingId;
       }
 
-      id = R.id.txt_dialog;
       name = "txtDialog";
-      TextView txtDialog = rootView.findViewById(id);
+      TextView txtDialog = rootView.findViewById(R.id.txt_dialog);
       if (txtDialog == null) {
         break missingId;
       }

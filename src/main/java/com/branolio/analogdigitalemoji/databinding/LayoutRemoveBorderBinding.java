@@ -54,13 +54,11 @@ public final class LayoutRemoveBorderBinding implements ViewBinding {
 
   @NonNull
   public static LayoutRemoveBorderBinding bind(@NonNull View rootView) {
-    int id;
     String name;
     // If progressBar1 is absent, the block is left and the exception names it.
     missingId: {
-      id = R.id.progressBar1;
       name = "progressBar1";
-      TextView progressBar1 = rootView.findViewById(id);
+      TextView progressBar1 = rootView.findViewById(R.id.progressBar1);
       if (progressBar1 == null) {
         break missingId;
       }

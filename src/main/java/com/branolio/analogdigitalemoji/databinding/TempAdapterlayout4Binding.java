@@ -110,100 +110,86 @@ public final class TempAdapterlayout4Binding implements ViewBinding {
 
   @NonNull
   public static TempAdapterlayout4Binding bind(@NonNull View rootView) {
-    int id;
     String name;
-    // Each lookup first records id and name, so a break reports the first absent view in this
+    // Each lookup first records name, so a break reports the first absent view in this
     // order. Views after it are not looked up.
     missingId: {
-      id = R.id.battery;
       name = "battery";
-      TextView battery = rootView.findViewById(id);
+      TextView battery = rootView.findViewById(R.id.battery);
       if (battery == null) {
         break missingId;
       }
 
-      id = R.id.ic_battery;
       name = "icBattery";
-      ImageView icBattery = rootView.findViewById(id);
+      ImageView icBattery = rootView.findViewById(R.id.ic_battery);
       if (icBattery == null) {
         break missingId;
       }
 
-      id = R.id.linearLayout1;
       name = "linearLayout1";
-      LinearLayout linearLayout1 = rootView.findViewById(id);
+      LinearLayout linearLayout1 = rootView.findViewById(R.id.linearLayout1);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.id.ll_battery;
       name = "llBattery";
-      LinearLayout llBattery = rootView.findViewById(id);
+      LinearLayout llBattery = rootView.findViewById(R.id.ll_battery);
       if (llBattery == null) {
         break missingId;
       }
 
-      id = R.id.main_constraint;
       name = "mainConstraint";
-      ConstraintLayout mainConstraint = rootView.findViewById(id);
+      ConstraintLayout mainConstraint = rootView.findViewById(R.id.main_constraint);
       if (mainConstraint == null) {
         break missingId;
       }
 
-      id = R.id.mainclocklayout;
       name = "mainclocklayout";
-      LinearLayout mainclocklayout = rootView.findViewById(id);
+      LinearLayout mainclocklayout = rootView.findViewById(R.id.mainclocklayout);
       if (mainclocklayout == null) {
         break missingId;
       }
 
-      id = R.id.sub_constraint;
       name = "subConstraint";
-      ConstraintLayout subConstraint = rootView.findViewById(id);
+      ConstraintLayout subConstraint = rootView.findViewById(R.id.sub_constraint);
       if (subConstraint == null) {
         break missingId;
       }
 
-      id = R.id.tc1_ampm;
       name = "tc1Ampm";
-      TextView tc1Ampm = rootView.findViewById(id);
+      TextView tc1Ampm = rootView.findViewById(R.id.tc1_ampm);
       if (tc1Ampm == null) {
         break missingId;
       }
 
-      id = R.id.tc1_date;
       name = "tc1Date";
-      TextView tc1Date = rootView.findViewById(id);
+      TextView tc1Date = rootView.findViewById(R.id.tc1_date);
       if (tc1Date == null) {
         break missingId;
       }
 
-      id = R.id.tc1_hour;
       name = "tc1Hour";
       // The result is cast to the declared type. A view with this id that is not a TextClock
       // throws ClassCastException here instead of reaching the missing-view message.
-      TextClock tc1Hour = rootView.findViewById(id);
+      TextClock tc1Hour = rootView.findViewById(R.id.tc1_hour);
       if (tc1Hour == null) {
         break missingId;
       }
 
-      id = R.id.tc1_label;
       name = "tc1Label";
-      TextView tc1Label = rootView.findViewById(id);
+      TextView tc1Label = rootView.findViewById(R.id.tc1_label);
       if (tc1Label == null) {
         break missingId;
       }
 
-      id = R.id.tc1_minute;
       name = "tc1Minute";
-      TextClock tc1Minute = rootView.findViewById(id);
+      TextClock tc1Minute = rootView.findViewById(R.id.tc1_minute);
       if (tc1Minute == null) {
         break missingId;
       }
 
-      id = R.id.wallpaper;
       name = "wallpaper";
-      ImageView wallpaper = rootView.findViewById(id);
+      ImageView wallpaper = rootView.findViewById(R.id.wallpaper);
       if (wallpaper == null) {
         break missingId;
       }

@@ -110,100 +110,86 @@ public final class TempAdapterlayout5Binding implements ViewBinding {
 
   @NonNull
   public static TempAdapterlayout5Binding bind(@NonNull View rootView) {
-    int id;
     String name;
     // name is updated before every lookup. When a view is absent, the block is left and the
-    // exception names that first absent view. Later views are not searched and id is not reported.
+    // exception names that first absent view. Later views are not searched.
     missingId: {
-      id = R.id.battery;
       name = "battery";
-      TextView battery = rootView.findViewById(id);
+      TextView battery = rootView.findViewById(R.id.battery);
       if (battery == null) {
         break missingId;
       }
 
-      id = R.id.ic_battery;
       name = "icBattery";
-      ImageView icBattery = rootView.findViewById(id);
+      ImageView icBattery = rootView.findViewById(R.id.ic_battery);
       if (icBattery == null) {
         break missingId;
       }
 
-      id = R.id.linearLayout1;
       name = "linearLayout1";
-      LinearLayout linearLayout1 = rootView.findViewById(id);
+      LinearLayout linearLayout1 = rootView.findViewById(R.id.linearLayout1);
       if (linearLayout1 == null) {
         break missingId;
       }
 
-      id = R.id.ll_battery;
       name = "llBattery";
-      LinearLayout llBattery = rootView.findViewById(id);
+      LinearLayout llBattery = rootView.findViewById(R.id.ll_battery);
       if (llBattery == null) {
         break missingId;
       }
 
-      id = R.id.main_constraint;
       name = "mainConstraint";
-      ConstraintLayout mainConstraint = rootView.findViewById(id);
+      ConstraintLayout mainConstraint = rootView.findViewById(R.id.main_constraint);
       if (mainConstraint == null) {
         break missingId;
       }
 
-      id = R.id.mainclocklayout;
       name = "mainclocklayout";
-      LinearLayout mainclocklayout = rootView.findViewById(id);
+      LinearLayout mainclocklayout = rootView.findViewById(R.id.mainclocklayout);
       if (mainclocklayout == null) {
         break missingId;
       }
 
-      id = R.id.sub_constraint;
       name = "subConstraint";
-      ConstraintLayout subConstraint = rootView.findViewById(id);
+      ConstraintLayout subConstraint = rootView.findViewById(R.id.sub_constraint);
       if (subConstraint == null) {
         break missingId;
       }
 
-      id = R.id.tc1_ampm;
       name = "tc1Ampm";
-      TextView tc1Ampm = rootView.findViewById(id);
+      TextView tc1Ampm = rootView.findViewById(R.id.tc1_ampm);
       if (tc1Ampm == null) {
         break missingId;
       }
 
-      id = R.id.tc1_date;
       name = "tc1Date";
-      TextView tc1Date = rootView.findViewById(id);
+      TextView tc1Date = rootView.findViewById(R.id.tc1_date);
       if (tc1Date == null) {
         break missingId;
       }
 
-      id = R.id.tc1_hour;
       name = "tc1Hour";
       // The result is cast to the declared type. If the view with this id is not a TextClock, this
       // line throws ClassCastException, not the missing-view exception.
-      TextClock tc1Hour = rootView.findViewById(id);
+      TextClock tc1Hour = rootView.findViewById(R.id.tc1_hour);
       if (tc1Hour == null) {
         break missingId;
       }
 
-      id = R.id.tc1_label;
       name = "tc1Label";
-      TextView tc1Label = rootView.findViewById(id);
+      TextView tc1Label = rootView.findViewById(R.id.tc1_label);
       if (tc1Label == null) {
         break missingId;
       }
 
-      id = R.id.tc1_minute;
       name = "tc1Minute";
-      TextClock tc1Minute = rootView.findViewById(id);
+      TextClock tc1Minute = rootView.findViewById(R.id.tc1_minute);
       if (tc1Minute == null) {
         break missingId;
       }
 
-      id = R.id.wallpaper;
       name = "wallpaper";
-      ImageView wallpaper = rootView.findViewById(id);
+      ImageView wallpaper = rootView.findViewById(R.id.wallpaper);
       if (wallpaper == null) {
         break missingId;
       }
