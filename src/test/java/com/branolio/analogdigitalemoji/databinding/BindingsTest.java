@@ -147,7 +147,7 @@ public class BindingsTest {
     remove(analog, R.id.knock, R.id.home_button);
     assertMissing("homeButton", () -> AdapterAnaloglayout4Binding.bind(analog));
 
-    // Bindings that keep the id and the name side by side.
+    // Bindings that keep the field name in a local called name.
     View digital = TempAdapterlayout3Binding.inflate(inflater).getRoot();
     remove(digital, R.id.wallpaper, R.id.tc2_devider);
     assertMissing("tc2Devider", () -> TempAdapterlayout3Binding.bind(digital));
